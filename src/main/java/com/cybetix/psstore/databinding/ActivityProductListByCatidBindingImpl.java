@@ -1,0 +1,12 @@
+package com.cybetix.psstore.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityProductListByCatidBindingImpl extends ViewDataBinding {
+  public ActivityProductListByCatidBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,12 @@
+package com.cybetix.psstore.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityTransactionBindingImpl extends ViewDataBinding {
+  public ActivityTransactionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
