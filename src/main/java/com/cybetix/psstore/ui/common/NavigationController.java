@@ -1,0 +1,4 @@
+package com.cybetix.psstore.ui.common;
+
+public class NavigationController {
+}

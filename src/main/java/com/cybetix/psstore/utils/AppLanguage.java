@@ -1,0 +1,4 @@
+package com.cybetix.psstore.utils;
+
+public class AppLanguage {
+}
