@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
   private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
@@ -29,46 +30,35 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
+    return first(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int id) {
+    return first(mapper -> mapper.convertBrIdToString(id), null);
+  }
+
+  /**
+   * Asks the mappers in order, and returns the first answer that is not null or none.
+   */
+  private <T> T first(Function<DataBinderMapper, T> question, T none) {
     for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
-      if (result != null) {
-        return result;
+      T answer = question.apply(mapper);
+      if (answer != null && !answer.equals(none)) {
+        return answer;
       }
     }
-    return null;
+    return none;
   }
 }
