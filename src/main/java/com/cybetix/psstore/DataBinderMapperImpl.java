@@ -1602,8 +1602,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Returns an Integer, not an int, because HashMap.get gives null for a missing key. Unboxing
     // that null directly would throw NullPointerException, so it is checked before conversion.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1614,8 +1614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // May be null; see the method comment.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
